@@ -1,0 +1,14 @@
+package net.mcreator.jacobsprehistoricworld.client.renderer;
+
+import net.mcreator.jacobsprehistoricworld.entity.*;
+import net.mcreator.jacobsprehistoricworld.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class CavemanRenderer extends GeoEntityRenderer<CavemanEntity> {
+	public CavemanRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CavemanModel());
+		this.f_114477_ = 0.5f;
+	}
+}

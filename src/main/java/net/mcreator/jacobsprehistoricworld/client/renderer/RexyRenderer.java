@@ -1,0 +1,14 @@
+package net.mcreator.jacobsprehistoricworld.client.renderer;
+
+import net.mcreator.jacobsprehistoricworld.entity.*;
+import net.mcreator.jacobsprehistoricworld.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class RexyRenderer extends GeoEntityRenderer<RexyEntity> {
+	public RexyRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RexyModel());
+		this.f_114477_ = 1.5f;
+	}
+}

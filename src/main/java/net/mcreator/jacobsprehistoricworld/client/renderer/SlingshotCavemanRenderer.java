@@ -1,0 +1,14 @@
+package net.mcreator.jacobsprehistoricworld.client.renderer;
+
+import net.mcreator.jacobsprehistoricworld.entity.*;
+import net.mcreator.jacobsprehistoricworld.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class SlingshotCavemanRenderer extends GeoEntityRenderer<SlingshotCavemanEntity> {
+	public SlingshotCavemanRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SlingshotCavemanModel());
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.jacobsprehistoricworld.entity;
+
+import net.mcreator.jacobsprehistoricworld.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class KickEntity extends ThrowableItemProjectile {
+	public KickEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(JacobsPrehistoricWorldModEntities.KICK.get(), world);
+	}
+
+	public KickEntity(EntityType<? extends KickEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42594_;
+	}
+}

@@ -1,0 +1,18 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

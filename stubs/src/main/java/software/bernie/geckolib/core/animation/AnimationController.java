@@ -1,0 +1,43 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	private boolean needsAnimationReload;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		needsAnimationReload |= !rawAnimation.equals(currentRawAnimation);
+		currentRawAnimation = rawAnimation;
+	}
+
+	public void forceAnimationReset() {
+		needsAnimationReload = true;
+	}
+
+	public void process(AnimationState<T> state) {
+		if (stateHandler.handle(state.withController(this)) == PlayState.CONTINUE)
+			needsAnimationReload = false;
+	}
+
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}

@@ -1,0 +1,7 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	public DataTicket(String id, Class<? extends D> objectType) {
+	}
+}
