@@ -29,11 +29,11 @@ public class Start {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (RegisterEvent event : REGISTRIES)
-			System.out.println(event.getRegistryKey().m_135782_() + " " + event.getForgeRegistry().getKeys());
+			System.out.println(event.getRegistryKey().m_135782_() + " (" + event.getForgeRegistry().getKeys().size() + "): " + event.getForgeRegistry().getKeys());
 		IForgeRegistry<CreativeModeTab> tabs = REGISTRIES.get(5).getForgeRegistry();
 		CreativeModeTab tab = tabs.getValue(tabs.getKeys().iterator().next());
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println(tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		System.out.println(tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + " (" + tab.m_260957_().size() + "): " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 
 	public static synchronized void load() throws Exception {
