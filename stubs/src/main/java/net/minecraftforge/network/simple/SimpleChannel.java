@@ -4,7 +4,6 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import io.netty.buffer.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 

@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -24,17 +23,14 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		needsAnimationReload |= !rawAnimation.equals(currentRawAnimation);
 		currentRawAnimation = rawAnimation;
 	}
 
 	public void forceAnimationReset() {
-		needsAnimationReload = true;
 	}
 
 	public void process(AnimationState<T> state) {
-		if (stateHandler.handle(state.withController(this)) == PlayState.CONTINUE)
-			needsAnimationReload = false;
+		stateHandler.handle(state.withController(this));
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
