@@ -12,7 +12,7 @@ public class BigCavemanEntity extends PrehistoricMobEntity {
 	}
 
 	public BigCavemanEntity(EntityType<BigCavemanEntity> type, Level world) {
-		super(type, world, "bigcaveman", null, null, null);
+		super(type, world, "bigcaveman");
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ public class BrachyEntity extends PrehistoricMobEntity {
 	}
 
 	public BrachyEntity(EntityType<BrachyEntity> type, Level world) {
-		super(type, world, "brachy", JacobsPrehistoricWorldModSounds.BRACHY_AMBIENT, JacobsPrehistoricWorldModSounds.BRACHY_HURT, null);
+		super(type, world, "brachy");
 	}
 
 	public static void init() {

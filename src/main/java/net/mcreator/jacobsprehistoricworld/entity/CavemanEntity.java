@@ -12,7 +12,7 @@ public class CavemanEntity extends PrehistoricMobEntity {
 	}
 
 	public CavemanEntity(EntityType<CavemanEntity> type, Level world) {
-		super(type, world, "caveman", JacobsPrehistoricWorldModSounds.CAVEMAN_AMBIENT, JacobsPrehistoricWorldModSounds.CAVEMAN_HURT, JacobsPrehistoricWorldModSounds.CAVEMAN_DEATH);
+		super(type, world, "caveman");
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ public class MosyEntity extends PrehistoricMobEntity {
 	}
 
 	public MosyEntity(EntityType<MosyEntity> type, Level world) {
-		super(type, world, "mosy", JacobsPrehistoricWorldModSounds.MOSY_AMBIENT, JacobsPrehistoricWorldModSounds.MOSY_HURT, null);
+		super(type, world, "mosy");
 	}
 
 	public static void init() {

@@ -1,10 +1,6 @@
 package net.mcreator.jacobsprehistoricworld.entity;
 
-import java.util.function.*;
-
 import net.minecraft.network.syncher.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -16,20 +12,16 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
-// The synced animation and texture, the sounds and the "procedure" controller of the nine GeckoLib mobs.
+// The synced animation and texture and the "procedure" controller of the nine GeckoLib mobs.
 public abstract class PrehistoricMobEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PrehistoricMobEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(PrehistoricMobEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<SoundEvent> ambientSound, hurtSound, deathSound;
 	public String animationprocedure = "empty";
 
-	protected PrehistoricMobEntity(EntityType<? extends PrehistoricMobEntity> type, Level world, String texture, Supplier<SoundEvent> ambientSound, Supplier<SoundEvent> hurtSound, Supplier<SoundEvent> deathSound) {
+	protected PrehistoricMobEntity(EntityType<? extends PrehistoricMobEntity> type, Level world, String texture) {
 		super(type, world);
 		this.f_19804_.m_135381_(TEXTURE, texture);
-		this.ambientSound = ambientSound;
-		this.hurtSound = hurtSound;
-		this.deathSound = deathSound;
 	}
 
 	@Override
@@ -51,21 +43,6 @@ public abstract class PrehistoricMobEntity extends PathfinderMob implements GeoE
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
-	public SoundEvent m_7515_() {
-		return ambientSound == null ? super.m_7515_() : ambientSound.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return hurtSound == null ? super.m_7975_(ds) : hurtSound.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return deathSound == null ? super.m_5592_() : deathSound.get();
-	}
-
 	protected static <T extends Mob> void placeOnGround(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
@@ -78,7 +55,6 @@ public abstract class PrehistoricMobEntity extends PathfinderMob implements GeoE
 	private PlayState procedurePredicate(AnimationState<PrehistoricMobEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			event.getController().forceAnimationReset();
 			animationprocedure = "empty";
 		}
 		return PlayState.CONTINUE;

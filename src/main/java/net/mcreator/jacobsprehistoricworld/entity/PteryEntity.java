@@ -12,7 +12,7 @@ public class PteryEntity extends PrehistoricMobEntity {
 	}
 
 	public PteryEntity(EntityType<PteryEntity> type, Level world) {
-		super(type, world, "ptery", JacobsPrehistoricWorldModSounds.PTERY_AMBIENT, JacobsPrehistoricWorldModSounds.PTERY_HURT, null);
+		super(type, world, "ptery");
 	}
 
 	public static void init() {

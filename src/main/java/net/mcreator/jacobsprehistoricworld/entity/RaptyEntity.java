@@ -12,7 +12,7 @@ public class RaptyEntity extends PrehistoricMobEntity {
 	}
 
 	public RaptyEntity(EntityType<RaptyEntity> type, Level world) {
-		super(type, world, "rapty", JacobsPrehistoricWorldModSounds.RAPTY_AMBIENT, JacobsPrehistoricWorldModSounds.RAPTY_HURT, null);
+		super(type, world, "rapty");
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ public class RexyEntity extends PrehistoricMobEntity {
 	}
 
 	public RexyEntity(EntityType<RexyEntity> type, Level world) {
-		super(type, world, "rexy", JacobsPrehistoricWorldModSounds.REXY_AMBIENT, JacobsPrehistoricWorldModSounds.REXY_HURT, null);
+		super(type, world, "rexy");
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ public class SlingshotCavemanEntity extends PrehistoricMobEntity {
 	}
 
 	public SlingshotCavemanEntity(EntityType<SlingshotCavemanEntity> type, Level world) {
-		super(type, world, "slingshotcaveman", null, null, null);
+		super(type, world, "slingshotcaveman");
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ public class TriceyEntity extends PrehistoricMobEntity {
 	}
 
 	public TriceyEntity(EntityType<TriceyEntity> type, Level world) {
-		super(type, world, "tricey", JacobsPrehistoricWorldModSounds.TRICEY_AMBIENT, JacobsPrehistoricWorldModSounds.TRICEY_HURT, null);
+		super(type, world, "tricey");
 	}
 
 	public static void init() {

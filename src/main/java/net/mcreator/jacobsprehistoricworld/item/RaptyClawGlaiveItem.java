@@ -2,8 +2,8 @@ package net.mcreator.jacobsprehistoricworld.item;
 
 import net.minecraft.world.item.*;
 
-public class RaptyClawGlaiveItem extends SwordItem {
+public class RaptyClawGlaiveItem extends Item {
 	public RaptyClawGlaiveItem() {
-		super(Tiers.IRON, 4, -2.8f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -4,19 +4,6 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
 	}
 }

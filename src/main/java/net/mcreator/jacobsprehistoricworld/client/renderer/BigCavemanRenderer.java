@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class BigCavemanRenderer extends GeoEntityRenderer<BigCavemanEntity> {
 	public BigCavemanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BigCavemanModel());
-		this.f_114477_ = 0.6f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class BrachyRenderer extends GeoEntityRenderer<BrachyEntity> {
 	public BrachyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BrachyModel());
-		this.f_114477_ = 2.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class CavemanRenderer extends GeoEntityRenderer<CavemanEntity> {
 	public CavemanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CavemanModel());
-		this.f_114477_ = 0.5f;
 	}
 }

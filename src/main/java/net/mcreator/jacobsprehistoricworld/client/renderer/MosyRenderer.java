@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class MosyRenderer extends GeoEntityRenderer<MosyEntity> {
 	public MosyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MosyModel());
-		this.f_114477_ = 1.5f;
 	}
 }

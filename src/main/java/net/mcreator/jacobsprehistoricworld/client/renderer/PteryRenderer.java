@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class PteryRenderer extends GeoEntityRenderer<PteryEntity> {
 	public PteryRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new PteryModel());
-		this.f_114477_ = 0.5f;
 	}
 }

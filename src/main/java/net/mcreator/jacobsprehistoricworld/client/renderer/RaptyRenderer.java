@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class RaptyRenderer extends GeoEntityRenderer<RaptyEntity> {
 	public RaptyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new RaptyModel());
-		this.f_114477_ = 0.8f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class RexyRenderer extends GeoEntityRenderer<RexyEntity> {
 	public RexyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new RexyModel());
-		this.f_114477_ = 1.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class SlingshotCavemanRenderer extends GeoEntityRenderer<SlingshotCavemanEntity> {
 	public SlingshotCavemanRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SlingshotCavemanModel());
-		this.f_114477_ = 0.5f;
 	}
 }

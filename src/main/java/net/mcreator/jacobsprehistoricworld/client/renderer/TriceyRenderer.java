@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.*;
 public class TriceyRenderer extends GeoEntityRenderer<TriceyEntity> {
 	public TriceyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TriceyModel());
-		this.f_114477_ = 0.8f;
 	}
 }

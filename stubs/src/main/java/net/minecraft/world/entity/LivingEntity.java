@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
@@ -19,13 +17,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 }

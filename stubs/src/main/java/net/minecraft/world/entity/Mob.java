@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -26,9 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentRawAnimation = rawAnimation;
 	}
 
-	public void forceAnimationReset() {
-	}
-
 	public void process(AnimationState<T> state) {
 		stateHandler.handle(state.withController(this));
 	}

@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.item;
-
-public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
-}
