@@ -6,9 +6,9 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.client.*;
-
+import net.minecraft.client.player.*;
 import net.minecraft.core.registries.*;
-
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -20,6 +20,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 
 public class Start {
@@ -56,12 +57,13 @@ public class Start {
 			REGISTRIES.add(new RegisterEvent(registry.getRegistryKey()));
 		REGISTRIES.add(new RegisterEvent(Registries.f_279569_));
 		REGISTRIES.forEach(modBus::post);
-		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer();
+		SimpleChannel.connectedPlayer = new ServerPlayer();
 	}
 }

@@ -18,10 +18,13 @@ import net.mcreator.jacobsprehistoricworld.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.constant.*;
 import software.bernie.geckolib.core.animatable.model.*;
@@ -35,13 +38,9 @@ class JobsTest {
 	}
 
 	@Test
-	void registriesHoldTheModsEntries() {
+	void registriesHoldTheModsEntriesAndTheTabListsThemInOrder() {
 		assertEquals(List.of(15, 11, 13, 35, 2, 1), Start.REGISTRIES.stream().map(event -> event.getForgeRegistry().getKeys().size()).toList());
 		assertInstanceOf(DoubleHighBlockItem.class, PREHISTORIC_DOOR.get());
-	}
-
-	@Test
-	void tabListsTheItemsInTheirOrder() {
 		CreativeModeTab tab = JacobsPrehistoricWorldModTabs.PREHISTORIC_WORLD_TAB.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals("item_group.jacobs_prehistoric_world.prehistoric_world_tab", tab.m_40786_().getString());
@@ -113,5 +112,14 @@ class JobsTest {
 			assertNotNull(List.of(model.f_102813_, model.f_102813_, model.f_102810_, model.f_102808_).get(item.m_40402_().ordinal()).m_171324_(part));
 		});
 		assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(ModelRock.LAYER_LOCATION).m_171324_("rock"));
+	}
+
+	@Test
+	void abilityKeysGiveTheWearerTheirEffectOnBothSides() {
+		List<Player> players = List.of(Minecraft.m_91087_().f_91074_, SimpleChannel.connectedPlayer);
+		players.forEach(player -> player.m_8061_(EquipmentSlot.CHEST, new ItemStack(BRACHY_SKIN_ARMOR_CHESTPLATE.get())));
+		JacobsPrehistoricWorldModKeyMappings.CLOAK_ABILITY.m_7249_(true);
+		JacobsPrehistoricWorldModKeyMappings.DASH_ABILITY.m_7249_(true);
+		players.forEach(player -> assertTrue(player.m_21124_(MobEffects.f_19609_).m_19557_() == 200 && player.m_21124_(MobEffects.f_19596_) == null));
 	}
 }

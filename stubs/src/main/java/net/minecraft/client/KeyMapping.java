@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -16,6 +15,7 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		isDown = value;
+		if (value)
+			clickCount++;
 	}
 }

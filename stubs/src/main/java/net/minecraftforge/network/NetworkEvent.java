@@ -1,7 +1,17 @@
 // Forge stand-in
 package net.minecraftforge.network;
 
+import java.util.concurrent.*;
+
+import net.minecraft.server.level.*;
+
 public class NetworkEvent {
-	public static class Context {
+	public record Context(ServerPlayer getSender) {
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			return CompletableFuture.runAsync(runnable, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.*;
 
-public abstract class LocalPlayer extends Player {
-	protected LocalPlayer() {
+public class LocalPlayer extends Player {
+	public LocalPlayer() {
 		super(null);
 	}
 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19609_ = new MobEffect(), f_19591_ = new MobEffect();
+}
