@@ -88,10 +88,10 @@ public class JacobsPrehistoricWorldModEntities {
 	/**
 	 * Building runs inside the supplier, so the EntityType is created only when the register
 	 * fires. The same string serves as the key and as the argument to m_20712_, so the two always
-	 * match. The cast is unchecked.
+	 * match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
