@@ -31,7 +31,7 @@ import software.bernie.geckolib.core.animatable.model.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.data.*;
 
-class JobsTest {
+class JacobsPrehistoricWorldModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Start.load();
